@@ -73,11 +73,11 @@ public class ScannerCallbacksTest
 		android.graphics.YuvImage image = image ();
 		assertFalse ("no handler answers false", listener.onActivityRecognitionResults (barcodes, image));
 
-		for (boolean answer : new boolean[] { true, false }) {
+		for (Boolean answer : new Boolean[] { true, false, null }) {
 			mono.android.Runtime.setHandler (ACTIVITY_RECOGNITION, (peer, args) -> record (peer, args, answer));
-			assertEquals (answer, listener.onActivityRecognitionResults (barcodes, image));
+			assertEquals ("a null answer is false", Boolean.TRUE.equals (answer), listener.onActivityRecognitionResults (barcodes, image));
 		}
-		assertEquals (2, calls.size ());
+		assertEquals (3, calls.size ());
 		assertSame (barcodes, calls.get (1) [1]);
 		assertSame (image, calls.get (1) [2]);
 	}

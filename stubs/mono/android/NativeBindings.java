@@ -42,7 +42,7 @@ public class NativeBindings
 		@org.robolectric.annotation.Implementation
 		protected boolean n_onActivityRecognitionResults (java.util.List p0, android.graphics.YuvImage p1)
 		{
-			return java.lang.Boolean.TRUE.equals (Runtime.invoke (peer, "n_onActivityRecognitionResults", new java.lang.Object[] { p0, p1 }));
+			return (java.lang.Boolean) Runtime.invoke (peer, "n_onActivityRecognitionResults", new java.lang.Object[] { p0, p1 });
 		}
 	}
 }

@@ -46,7 +46,8 @@ public class Runtime
 
 	/**
 	 * A call of the native method of peer: reaches the handler that the method list binds it to
-	 * and returns its answer. With no handler installed it does nothing and answers false or null.
+	 * and returns its answer. With no handler installed it does nothing and answers null; a boolean
+	 * native answers false for null.
 	 */
 	public static java.lang.Object invoke (java.lang.Object peer, String method, java.lang.Object[] args)
 	{
@@ -56,9 +57,8 @@ public class Runtime
 			if (bound == null)
 				continue;
 			Handler handler = handlers.get (bound [2]);
-			if (handler != null)
-				return handler.invoke (peer, args);
-			return bound [1].endsWith (")Z") ? java.lang.Boolean.FALSE : null;
+			java.lang.Object answer = handler == null ? null : handler.invoke (peer, args);
+			return answer == null && bound [1].endsWith (")Z") ? java.lang.Boolean.FALSE : answer;
 		}
 		throw new UnsatisfiedLinkError (peer.getClass ().getName () + "." + method + " is not bound");
 	}

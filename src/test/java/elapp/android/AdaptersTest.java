@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the scan-result lists hold and show their items and activate their own C# adapters. */
+/** The scan-result lists hold and show their items and activate their own C# adapters. */
 @RunWith (RobolectricTestRunner.class)
 public class AdaptersTest
 {

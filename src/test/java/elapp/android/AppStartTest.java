@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the app starts as Android starts it, from the manifest's MAIN/LAUNCHER activity.
+ * The app starts as Android starts it, from the manifest's MAIN/LAUNCHER activity.
  * `mvn -B test -Dtest=AppStartTest` is the app's start here.
  */
 @RunWith (RobolectricTestRunner.class)

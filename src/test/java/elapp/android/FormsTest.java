@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: each form but the splash screen opens from an intent and activates its own C# form. */
+/** Each form but the splash screen opens from an intent and activates its own C# form. */
 @RunWith (RobolectricTestRunner.class)
 public class FormsTest
 {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4, reference keeping, for every peer; and the rule that a subclass of a peer activates no peer of its own. */
+/** Reference keeping, for every peer; and the rule that a subclass of a peer activates no peer of its own. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5 to 7: each scanner SDK's callback on its listener peer reaches the C# handler that the
+ * Each scanner SDK's callback on its listener peer reaches the C# handler that the
  * peer's method list names; the test plays the C# side.
  */
 @RunWith (RobolectricTestRunner.class)

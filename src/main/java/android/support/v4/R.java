@@ -1630,10 +1630,6 @@ public final class R {
         public static final int[] MyGallery = {
             android.R.attr.galleryItemBackground
         };
-        public static int MyGallery_android_galleryItemBackground;
-
-        static {
-            styleable.MyGallery_android_galleryItemBackground = 0;
-        }
+        public static int MyGallery_android_galleryItemBackground = 0;
     }
 }

@@ -1627,7 +1627,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] MyGallery = {16842828};
+        public static final int[] MyGallery = {android.R.attr.galleryItemBackground};
         public static int MyGallery_android_galleryItemBackground = 0;
     }
 }
